@@ -19,8 +19,7 @@ public class AddTimedEnchantmentS2CPacket {
      */
     public AddTimedEnchantmentS2CPacket(final FriendlyByteBuf pBuffer){
         compoundTag = pBuffer.m_130260_();
-        // readByte sign-extends, so only slots -128..127 survive the trip; 200 arrives as -56.
-        slot = pBuffer.readByte();
+        slot = pBuffer.readUnsignedByte();
     }
 
     public AddTimedEnchantmentS2CPacket(final int pSlot, final TimedEnchantment timedEnchantment){
